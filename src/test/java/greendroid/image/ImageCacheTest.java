@@ -2,7 +2,6 @@ package greendroid.image;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,8 +124,8 @@ public class ImageCacheTest {
 	}
 
 	@Test
-	public void storesUnderExternalStorageWhenMounted() {
-		assertEquals(app.getCacheDir().getAbsolutePath(), new File(cache.getStoragePath()).getAbsolutePath());
+	public void storesUnderExternalStorageWhenMounted() throws Exception {
+		assertEquals(app.getCacheDir().getCanonicalPath(), cache.getStoragePath());
 
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		String path = cache.getStoragePath();
