@@ -46,6 +46,10 @@ public class ImageCacheTest {
 		return bitmap;
 	}
 
+	private int storedImageCount() {
+		return new File(cache.getStoragePath()).list((dir, name) -> name.startsWith(ImageCache.PREFIX)).length;
+	}
+
 	@Test
 	public void storesImagesAndReadsThemBack() {
 		cache.put("http://example.com/a.png", bitmap(4, 3, Color.RED));
@@ -74,7 +78,7 @@ public class ImageCacheTest {
 
 		assertTrue(cache.getImageBank().isEmpty());
 		assertNull(cache.get("http://example.com/a.png"));
-		assertEquals(0, new File(cache.getStoragePath()).list((dir, name) -> name.startsWith(ImageCache.PREFIX)).length);
+		assertEquals(0, storedImageCount());
 	}
 
 	@Test
@@ -92,7 +96,7 @@ public class ImageCacheTest {
 
 		cache.clearImageCache();
 		assertTrue(cache.getImageBank().isEmpty());
-		assertEquals(0, new File(cache.getStoragePath()).list((dir, name) -> name.startsWith(ImageCache.PREFIX)).length);
+		assertEquals(0, storedImageCount());
 		ImageCache reloaded = new ImageCache(app);
 		reloaded.setImageCache(new ArrayList<String>(Arrays.asList("GD_kept")));
 		reloaded.loadImageCacheFromDisk();
