@@ -101,7 +101,7 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 
 		File cacheDir = new File(getStoragePath());
 		File[] cacheFiles = cacheDir.listFiles();
-		if (cacheFiles.length != 0) {
+		if (cacheFiles != null && cacheFiles.length != 0) {
 			try {
 				for (int iFile = cacheFiles.length - 1; iFile >= 0; iFile--) {
 					File cacheFile = cacheFiles[iFile];
@@ -231,11 +231,11 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 			// Under low memory nothing is written or recorded, so a later put for the same URL
 			// tries again.
 			if (!memoryInfo.lowMemory) {
-				// saveBitmap2File swallows errors, so the name is recorded whether or not the file
-				// was written.
-				saveBitmap2File(bitmap, filePath);
-				/* write the filename to the image bank */
-				imageBank.add(filename);
+				// The name is recorded only when the file was written, so a failed write is tried again.
+				if (saveBitmap2File(bitmap, filePath)) {
+					/* write the filename to the image bank */
+					imageBank.add(filename);
+				}
 			}
 		}
 	}
@@ -255,9 +255,9 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 	@SuppressWarnings("unchecked")
 	public void loadImageCacheFromDisk(String filename) {
 
-		try {
+		try (FileInputStream _fis = new FileInputStream(this.getStoragePath() + File.separator + filename);
+				ObjectInputStream _ois = openImageBankStream(_fis)) {
 			List<String> tempList;
-			ObjectInputStream _ois = openImageBankStream(new FileInputStream(this.getStoragePath() + File.separator + filename));
 
 			tempList = (List<String>) _ois.readObject();
 			// A null or empty saved list leaves the current bank as it is; otherwise the bank
@@ -266,7 +266,6 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 				imageBank.clear();
 				imageBank = tempList;
 			}
-			_ois.close();
 
 		} catch (ClassNotFoundException e) {
 		} catch (StreamCorruptedException e) {
@@ -300,11 +299,10 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 
 	public void saveImageCacheToDisk(String filename) {
 		// save the Imagecache to disk
-		try {
-			ObjectOutputStream _os = new ObjectOutputStream(new FileOutputStream(this.getStoragePath() + File.separator + filename));
+		try (FileOutputStream _fos = new FileOutputStream(this.getStoragePath() + File.separator + filename);
+				ObjectOutputStream _os = new ObjectOutputStream(_fos)) {
 			_os.writeObject(imageBank);
 			_os.flush();
-			_os.close();
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
 		}
@@ -363,10 +361,11 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 		}
 	}
 
-	public void saveBitmap2File(Bitmap tmpImg, String tmpPath) {
+	public boolean saveBitmap2File(Bitmap tmpImg, String tmpPath) {
 		try (FileOutputStream out = new FileOutputStream(tmpPath)) {
-			tmpImg.compress(this.bitmapFormatType, this.bitmapImageQuality, out);
+			return tmpImg.compress(this.bitmapFormatType, this.bitmapImageQuality, out);
 		} catch (Exception e) {
+			return false;
 		}
 	}
 

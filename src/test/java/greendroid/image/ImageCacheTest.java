@@ -82,7 +82,7 @@ public class ImageCacheTest {
 	}
 
 	@Test
-	public void clearsTheMatchingImagesOrAllOfThemAndSavesTheBank() {
+	public void clearsTheMatchingImagesOrAllOfThemAndSavesTheBank() throws Exception {
 		cache.put("http://example.com/a.png", bitmap(4, 3, Color.RED), "thumb_");
 		cache.put("http://example.com/b.png", bitmap(4, 3, Color.GREEN), "full_");
 		cache.put("http://example.com/c.png", bitmap(4, 3, Color.BLUE), "full_");
@@ -101,6 +101,12 @@ public class ImageCacheTest {
 		reloaded.setImageCache(new ArrayList<String>(Arrays.asList("GD_kept")));
 		reloaded.loadImageCacheFromDisk();
 		assertEquals(Arrays.asList("GD_kept"), reloaded.getImageBank());
+
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		File blocked = new File(Environment.getExternalStorageDirectory(), "Android/data/app.alsatra/cache");
+		blocked.getParentFile().mkdirs();
+		assertTrue(blocked.createNewFile());
+		cache.clearImageCache();
 	}
 
 	@Test
