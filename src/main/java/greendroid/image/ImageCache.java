@@ -356,9 +356,6 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 		} else {
 			this.bitmapImageQuality = bitmapImageQuality;
 		}
-
-		if (this.bitmapFormatType == Bitmap.CompressFormat.PNG) {
-		}
 	}
 
 	public boolean saveBitmap2File(Bitmap tmpImg, String tmpPath) {
