@@ -166,7 +166,7 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 		// keeps the same names.
 		if (Environment.getExternalStorageState().equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
 			File cacheDir = new File(Environment.getExternalStorageDirectory()
-					+ "/Android/data/" + packageName + "/" + "cache");
+					+ "/Android/data/" + packageName + "/cache");
 			if (!(cacheDir.exists() && cacheDir.isDirectory())) {
 				cacheDir.mkdirs();
 			}
