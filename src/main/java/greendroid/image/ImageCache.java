@@ -358,9 +358,9 @@ public class ImageCache implements GDApplication.OnLowMemoryListener {
 		}
 	}
 
-	public boolean saveBitmap2File(Bitmap tmpImg, String tmpPath) {
-		try (FileOutputStream out = new FileOutputStream(tmpPath)) {
-			return tmpImg.compress(this.bitmapFormatType, this.bitmapImageQuality, out);
+	public boolean saveBitmap2File(Bitmap bitmap, String filePath) {
+		try (FileOutputStream out = new FileOutputStream(filePath)) {
+			return bitmap.compress(this.bitmapFormatType, this.bitmapImageQuality, out);
 		} catch (Exception e) {
 			return false;
 		}
